@@ -1,0 +1,3 @@
+package com.MimeVio.CMNmember;
+
+public class MainActivity extends android.app.Activity {}
